@@ -1,0 +1,4 @@
+// Stand-in for Capacitor's PluginMethod (see README).
+package com.getcapacitor;
+
+public @interface PluginMethod {}
